@@ -1,0 +1,195 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.event.AirportHeliportProtectionAreaExtensionType;
+import aero.aixm.schema.x51.event.EventPropertyType;
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * Binding for an AirportHeliportProtectionArea extension with a repeating "theEvent" child;
+ * accessors lock the store monitor and check for orphaning.
+ */
+public class AirportHeliportProtectionAreaExtensionTypeImpl extends AbstractExtensionTypeImpl implements AirportHeliportProtectionAreaExtensionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public AirportHeliportProtectionAreaExtensionTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * This qualified name must match the schema for any "theEvent" lookup here to succeed.
+     */
+    private static final QName THEEVENT$0 = 
+        new QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+    
+    
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public EventPropertyType[] getTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            // Detached objects fail here before any store access.
+            check_orphaned();
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(THEEVENT$0, targetList);
+            // An empty element list produces a zero-length array.
+            EventPropertyType[] result = new EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "theEvent" element
+     */
+    public EventPropertyType getTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            // An index with no element makes the store return null, which is turned into
+            // IndexOutOfBoundsException.
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // An out-of-range index throws rather than being reported as not nil.
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(EventPropertyType[] theEventArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces all "theEvent" elements with the given array.
+            arraySetterHelper(theEventArray, THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(int i, EventPropertyType theEvent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            // Only existing positions can be set; this call does not append.
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // The argument's value is copied into the stored element.
+            target.set(theEvent);
+        }
+    }
+    
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+     */
+    public EventPropertyType insertNewTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            // Elements from position i onward move up by one.
+            target = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public EventPropertyType addNewTheEvent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one, so indexes taken before the call may now be off.
+            get_store().remove_element(THEEVENT$0, i);
+        }
+    }
+}

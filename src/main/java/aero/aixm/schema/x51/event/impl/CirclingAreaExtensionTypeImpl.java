@@ -1,0 +1,167 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML CirclingAreaExtensionType(@http://www.aixm.aero/schema/5.1/event).
+ *
+ * This is a complex type.
+ */
+public class CirclingAreaExtensionTypeImpl extends AbstractExtensionTypeImpl implements aero.aixm.schema.x51.event.CirclingAreaExtensionType {
+  private static final long serialVersionUID = 1L;
+
+  public CirclingAreaExtensionTypeImpl(SchemaType sType) {
+    super(sType);
+  }
+
+  /**
+   * This name is shared by every accessor for the repeated "theEvent" child.
+   */
+  private static final javax.xml.namespace.QName THEEVENT$0 = new QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+
+  /**
+   * Gets array of all "theEvent" elements
+   */
+  public aero.aixm.schema.x51.event.EventPropertyType[] getTheEventArray() {
+    synchronized(monitor()) {
+      check_orphaned();
+      // The returned array is a copy of the current list and does not track later changes.
+      java.util.List targetList = new java.util.ArrayList();
+      get_store().find_all_element_users(THEEVENT$0, targetList);
+      aero.aixm.schema.x51.event.EventPropertyType[] result = new aero.aixm.schema.x51.event.EventPropertyType[targetList.size()];
+      targetList.toArray(result);
+      return result;
+    }
+  }
+
+  /**
+   * Gets ith "theEvent" element
+   */
+  public aero.aixm.schema.x51.event.EventPropertyType getTheEventArray(int index) {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().find_element_user(THEEVENT$0, index);
+      // A null from the store means the index is out of range. For example, index 3 with 3 events
+      // throws.
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      return target;
+    }
+  }
+
+  /**
+   * True if the ith "theEvent" element is nil
+   */
+  public boolean isNilTheEventArray(int index) {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().find_element_user(THEEVENT$0, index);
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      // A present but nil element returns true, while an out-of-range index throws instead of
+      // returning false.
+      return target.isNil();
+    }
+  }
+
+  /**
+   * Returns number of "theEvent" element
+   */
+  public int sizeOfTheEventArray() {
+    synchronized(monitor()) {
+      check_orphaned();
+      return get_store().count_elements(THEEVENT$0);
+    }
+  }
+
+  /**
+   * Sets array of all "theEvent" element
+   */
+  public void setTheEventArray(aero.aixm.schema.x51.event.EventPropertyType[] theEventArray) {
+    synchronized(monitor()) {
+      check_orphaned();
+      // This replaces the entire sequence in one locked step.
+      arraySetterHelper(theEventArray, THEEVENT$0);
+    }
+  }
+
+  /**
+   * Sets ith "theEvent" element
+   */
+  public void setTheEventArray(int index,  aero.aixm.schema.x51.event.EventPropertyType theEvent) {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().find_element_user(THEEVENT$0, index);
+      // This only overwrites an existing slot and never appends.
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      target.set(theEvent);
+    }
+  }
+
+  /**
+   * Nils the ith "theEvent" element
+   */
+  public void setNilTheEventArray(int index) {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().find_element_user(THEEVENT$0, index);
+      if (target == null) {
+        throw new IndexOutOfBoundsException();
+      }
+      target.setNil();
+    }
+  }
+
+  /**
+   * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+   */
+  public aero.aixm.schema.x51.event.EventPropertyType insertNewTheEvent(int index) {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().insert_element_user(THEEVENT$0, index);
+      return target;
+    }
+  }
+
+  /**
+   * Appends and returns a new empty value (as xml) as the last "theEvent" element
+   */
+  public aero.aixm.schema.x51.event.EventPropertyType addNewTheEvent() {
+    synchronized(monitor()) {
+      check_orphaned();
+      aero.aixm.schema.x51.event.EventPropertyType target = null;
+      target =
+      (aero.aixm.schema.x51.event.EventPropertyType) get_store().add_element_user(THEEVENT$0);
+      return target;
+    }
+  }
+
+  /**
+   * Removes the ith "theEvent" element
+   */
+  public void removeTheEvent(int index) {
+    synchronized(monitor()) {
+      check_orphaned();
+      // Later elements shift down, so previously held indexes become off by one.
+      get_store().remove_element(THEEVENT$0, index);
+    }
+  }
+}

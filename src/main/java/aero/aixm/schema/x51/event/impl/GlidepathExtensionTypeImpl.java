@@ -1,0 +1,165 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.event.EventPropertyType;
+import aero.aixm.schema.x51.event.GlidepathExtensionType;
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML GlidepathExtensionType(@http://www.aixm.aero/schema/5.1/event).
+ *
+ * This is a complex type.
+ */
+public class GlidepathExtensionTypeImpl extends AbstractExtensionTypeImpl implements GlidepathExtensionType {
+    private static final long serialVersionUID = 1L;
+
+    public GlidepathExtensionTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    private static final QName THE_EVENT_QNAME = new QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public EventPropertyType[] getTheEventArray() {
+        synchronized (monitor()) {
+            // The object is checked for detachment from its store before any lookup.
+            check_orphaned();
+            List targetList = new ArrayList();
+            // The list is filled in document order.
+            get_store().find_all_element_users(THE_EVENT_QNAME, targetList);
+            // The result is an empty array, not null, when there are no theEvent children.
+            EventPropertyType[] result = new EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "theEvent" element
+     */
+    public EventPropertyType getTheEventArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType) get_store().find_element_user(THE_EVENT_QNAME, i);
+            // An index with no element raises an exception instead of returning null.
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType) get_store().find_element_user(THE_EVENT_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            // Asking about a missing index throws rather than reporting not nil.
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().count_elements(THE_EVENT_QNAME);
+        }
+    }
+
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(EventPropertyType[] theEventArray) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // The entire existing theEvent sequence is replaced.
+            arraySetterHelper(theEventArray, THE_EVENT_QNAME);
+        }
+    }
+
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(int i, EventPropertyType theEvent) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType) get_store().find_element_user(THE_EVENT_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            // The value is copied into the existing element at i, and the count stays the same.
+            target.set(theEvent);
+        }
+    }
+
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType) get_store().find_element_user(THE_EVENT_QNAME, i);
+            if (target == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+     */
+    public EventPropertyType insertNewTheEvent(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            // Elements at i and later move up one; inserting at 0 into one event makes it the
+            // second.
+            target = (EventPropertyType) get_store().insert_element_user(THE_EVENT_QNAME, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public EventPropertyType addNewTheEvent() {
+        synchronized (monitor()) {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType) get_store().add_element_user(THE_EVENT_QNAME);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(int i) {
+        synchronized (monitor()) {
+            check_orphaned();
+            // Removing shifts later elements down by one.
+            get_store().remove_element(THE_EVENT_QNAME, i);
+        }
+    }
+}

@@ -1,0 +1,197 @@
+package aero.aixm.schema.x51.event.impl;
+
+import aero.aixm.schema.x51.event.EventPropertyType;
+import aero.aixm.schema.x51.event.HoldingPatternExtensionType;
+import aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML HoldingPatternExtensionType(@http://www.aixm.aero/schema/5.1/event).
+ *
+ * This is a complex type.
+ */
+public class HoldingPatternExtensionTypeImpl extends AbstractExtensionTypeImpl implements HoldingPatternExtensionType {
+    private static final long serialVersionUID = 1L;
+    
+    public HoldingPatternExtensionTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Name of the repeated child element managed by every array accessor in this class.
+     */
+    private static final QName THEEVENT$0 = 
+        new QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+    
+    
+    
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public EventPropertyType[] getTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            List targetList = new ArrayList();
+            // Collects matching children in document order into the list.
+            get_store().find_all_element_users(THEEVENT$0, targetList);
+            // The array is sized from the list, so an empty store gives a zero-length array, never
+            // null.
+            EventPropertyType[] result = new EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+
+    /**
+     * Gets ith "theEvent" element
+     */
+    public EventPropertyType getTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                // A missing index is reported as IndexOutOfBoundsException instead of returning
+                // null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Nil means the element is present but carries xsi:nil, which differs from being
+            // absent.
+            return target.isNil();
+        }
+    }
+
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(THEEVENT$0);
+        }
+    }
+
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(EventPropertyType[] theEventArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence so the stored count matches the array length afterwards.
+            arraySetterHelper(theEventArray, THEEVENT$0);
+        }
+    }
+
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(int i, EventPropertyType theEvent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            // Only replaces an existing element; it never grows the sequence.
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(theEvent);
+        }
+    }
+
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+     */
+    public EventPropertyType insertNewTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            // Shifts the element at i and later ones up by one place.
+            target = (EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
+        }
+    }
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public EventPropertyType addNewTheEvent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            EventPropertyType target = null;
+            target = (EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
+        }
+    }
+
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one, so indexes held by callers become stale.
+            get_store().remove_element(THEEVENT$0, i);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package aero.aixm.schema.x51.event.impl;
+
+/**
+ * Extension type holding a repeatable, ordered list of theEvent property elements; every method
+ * locks on the store monitor so reads and writes see a consistent list.
+ */
+public class TouchDownLiftOffSafeAreaExtensionTypeImpl extends aero.aixm.schema.x51.impl.AbstractExtensionTypeImpl implements aero.aixm.schema.x51.event.TouchDownLiftOffSafeAreaExtensionType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public TouchDownLiftOffSafeAreaExtensionTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName THEEVENT$0 = 
+        new javax.xml.namespace.QName("http://www.aixm.aero/schema/5.1/event", "theEvent");
+    
+    
+    /**
+     * Gets array of all "theEvent" elements
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType[] getTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Collects matching elements in document order; an empty list gives a zero-length
+            // array, never null.
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(THEEVENT$0, targetList);
+            aero.aixm.schema.x51.event.EventPropertyType[] result = new aero.aixm.schema.x51.event.EventPropertyType[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType getTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // Index i counts only theEvent children, not other sibling elements.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                // A missing index is reported as IndexOutOfBoundsException, so negative or
+                // too-large i never returns null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil ith "theEvent" element
+     */
+    public boolean isNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            // Nil means xsi:nil is set on the element, which differs from the element being
+            // absent.
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Returns number of "theEvent" element
+     */
+    public int sizeOfTheEventArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "theEvent" element
+     */
+    public void setTheEventArray(aero.aixm.schema.x51.event.EventPropertyType[] theEventArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list so the stored count matches the array length; an empty array
+            // removes every theEvent element.
+            arraySetterHelper(theEventArray, THEEVENT$0);
+        }
+    }
+    
+    /**
+     * Sets ith "theEvent" element
+     */
+    public void setTheEventArray(int i, aero.aixm.schema.x51.event.EventPropertyType theEvent)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // Setting by index only replaces an existing element; use insertNewTheEvent or
+            // addNewTheEvent to grow the list.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(theEvent);
+        }
+    }
+    
+    /**
+     * Nils the ith "theEvent" element
+     */
+    public void setNilTheEventArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().find_element_user(THEEVENT$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType insertNewTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            // Later elements shift up by one; for example inserting at 1 in a list of 3 moves the
+            // old element 1 to index 2.
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().insert_element_user(THEEVENT$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "theEvent" element
+     */
+    public aero.aixm.schema.x51.event.EventPropertyType addNewTheEvent()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            aero.aixm.schema.x51.event.EventPropertyType target = null;
+            target = (aero.aixm.schema.x51.event.EventPropertyType)get_store().add_element_user(THEEVENT$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "theEvent" element
+     */
+    public void removeTheEvent(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later elements shift down by one, so removing while iterating forward skips the next
+            // element.
+            get_store().remove_element(THEEVENT$0, i);
+        }
+    }
+}

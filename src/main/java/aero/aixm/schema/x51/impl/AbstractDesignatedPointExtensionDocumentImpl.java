@@ -1,0 +1,98 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.AbstractDesignatedPointExtensionDocument;
+import aero.aixm.schema.x51.AbstractExtensionType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.QNameSet;
+import org.apache.xmlbeans.SchemaType;
+
+/**
+ * An XML AbstractDesignatedPointExtension(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a document type.
+ */
+public class AbstractDesignatedPointExtensionDocumentImpl extends AbstractExtensionDocumentImpl implements
+		AbstractDesignatedPointExtensionDocument {
+	/**
+	 * The serial version stays fixed at 1 so serialized instances remain readable while the class
+	 * shape is unchanged.
+	 */
+	private static final long serialVersionUID = 1L;
+
+	public AbstractDesignatedPointExtensionDocumentImpl(
+			SchemaType sType) {
+		super(sType);
+	}
+
+	private static final QName ABSTRACTDESIGNATEDPOINTEXTENSION$0 = new QName(
+			"http://www.aixm.aero/schema/5.1", "AbstractDesignatedPointExtension");
+	/**
+	 * Lookups match either the event-namespace DesignatedPointExtension or the abstract head, so a
+	 * substituted element is found and reused.
+	 */
+	private static final QNameSet ABSTRACTDESIGNATEDPOINTEXTENSION$1 = QNameSet
+			.forArray(new QName[] {
+					new QName("http://www.aixm.aero/schema/5.1/event",
+							"DesignatedPointExtension"),
+					new QName("http://www.aixm.aero/schema/5.1",
+							"AbstractDesignatedPointExtension") });
+
+	/**
+	 * Gets the "AbstractDesignatedPointExtension" element
+	 */
+	public AbstractExtensionType getAbstractDesignatedPointExtension() {
+		// Every access locks the shared store monitor and first checks the object is still
+		// attached to its document.
+		synchronized (monitor()) {
+			check_orphaned();
+			AbstractExtensionType target = null;
+			target = (AbstractExtensionType) get_store()
+					.find_element_user(
+							ABSTRACTDESIGNATEDPOINTEXTENSION$1, 0);
+			// An absent element yields null rather than an exception.
+			if (target == null) {
+				return null;
+			}
+			return target;
+		}
+	}
+
+	/**
+	 * Sets the "AbstractDesignatedPointExtension" element
+	 */
+	public void setAbstractDesignatedPointExtension(
+			AbstractExtensionType abstractDesignatedPointExtension) {
+		synchronized (monitor()) {
+			check_orphaned();
+			AbstractExtensionType target = null;
+			target = (AbstractExtensionType) get_store()
+					.find_element_user(
+							ABSTRACTDESIGNATEDPOINTEXTENSION$1, 0);
+			// Only when neither name is present is a new element added, always under the abstract
+			// name; an existing substitute keeps its own name.
+			if (target == null) {
+				target = (AbstractExtensionType) get_store()
+						.add_element_user(
+								ABSTRACTDESIGNATEDPOINTEXTENSION$0);
+			}
+			target.set(abstractDesignatedPointExtension);
+		}
+	}
+
+	/**
+	 * Appends and returns a new empty "AbstractDesignatedPointExtension" element
+	 */
+	public AbstractExtensionType addNewAbstractDesignatedPointExtension() {
+		// Each call appends another element, even when one already exists.
+		synchronized (monitor()) {
+			check_orphaned();
+			AbstractExtensionType target = null;
+			target = (AbstractExtensionType) get_store()
+					.add_element_user(
+							ABSTRACTDESIGNATEDPOINTEXTENSION$0);
+			return target;
+		}
+	}
+}

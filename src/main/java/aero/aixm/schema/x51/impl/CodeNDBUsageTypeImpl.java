@@ -1,0 +1,137 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * Union type implementation of CodeNDBUsageType.
+ *
+ * Instances also implement:
+ *     aero.aixm.schema.x51.CodeNDBUsageBaseType.Member
+ *     aero.aixm.schema.x51.CodeNDBUsageBaseType.Member2
+ */
+public class CodeNDBUsageTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements aero.aixm.schema.x51.CodeNDBUsageType, aero.aixm.schema.x51.CodeNDBUsageBaseType.Member, aero.aixm.schema.x51.CodeNDBUsageBaseType.Member2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CodeNDBUsageTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // True lets this union hold the nilReason attribute; the string-backed base type passes
+        // false.
+        super(sType, true);
+    }
+    
+    protected CodeNDBUsageTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * No namespace, so only an unqualified nilReason attribute matches.
+     */
+    private static final javax.xml.namespace.QName NIL$0 =
+        new javax.xml.namespace.QName("", "nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    @Override
+    public java.lang.String getNilReason()
+    {
+        // Every accessor locks the shared monitor, so lookup and add cannot interleave across
+        // threads.
+        synchronized (monitor())
+        {
+            // Fails fast if this value has been detached from its document.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL$0);
+            // Absent attribute yields null, never an empty string.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    @Override
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL$0);
+            // Null if the attribute is missing.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    @Override
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    @Override
+    public void setNilReason(java.lang.String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL$0);
+            // Creates the attribute only when absent, keeping a single nilReason.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    @Override
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            // Same find-then-add as setNilReason, copying in the typed value.
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL$0);
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL$0);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    @Override
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NIL$0);
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * An XML CodeNavaidDesignatorType(@http://www.aixm.aero/schema/5.1).
+ *
+ * This is a string-based simple type.
+ */
+public class CodeNavaidDesignatorTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements aero.aixm.schema.x51.CodeNavaidDesignatorType
+{
+private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes true to the superclass; subclasses choose the flag
+     * through the protected constructor.
+     */
+    public CodeNavaidDesignatorTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CodeNavaidDesignatorTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName NIL_REASON$68;
+    static
+    {
+        // The empty namespace URI makes nilReason an unqualified attribute. Every lookup, add and
+        // removal below uses this one name.
+        NIL_REASON$68 = new javax.xml.namespace.QName("", "nilReason");
+    }
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.String getNilReason()
+    {
+        // All store access runs under this monitor, so another thread's change cannot slip in
+        // between a find and the add that follows it.
+        synchronized (monitor())
+        {
+            // This check runs before the store is touched, so a value no longer attached to a
+            // store is rejected first.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$68);
+            // An absent attribute gives null, not an empty string, so callers can tell unset apart
+            // from empty.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$68);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL_REASON$68) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$68);
+            // Reusing an existing attribute makes repeated sets overwrite it rather than add a
+            // second nilReason.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL_REASON$68);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$68);
+            // The same find-or-add rule applies to the typed value.
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL_REASON$68);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NIL_REASON$68);
+        }
+    }
+}

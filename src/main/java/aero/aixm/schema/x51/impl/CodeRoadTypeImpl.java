@@ -1,0 +1,131 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * An XML CodeRoadType.
+ *
+ * This is a union type.
+ */
+public class CodeRoadTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements aero.aixm.schema.x51.CodeRoadType, aero.aixm.schema.x51.CodeRoadBaseType.Member, aero.aixm.schema.x51.CodeRoadBaseType.Member2
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always hands true to the base; subclasses pick the flag via the
+     * protected one.
+     */
+    public CodeRoadTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CodeRoadTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * The namespace URI is empty, so only an unqualified nilReason attribute is matched.
+     */
+    private static final javax.xml.namespace.QName NIL_REASON$0 = 
+        new javax.xml.namespace.QName("", "nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public java.lang.String getNilReason()
+    {
+        // Holding monitor() keeps the lookup and the read together against concurrent changes.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            // Absence yields null, kept apart from an attribute with empty text.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            // Null when the attribute is absent; otherwise the typed attribute in the store.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL_REASON$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(java.lang.String nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Finding before adding keeps repeated calls from creating a second nilReason
+            // attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            // Follows the same find-or-add rule as the string setter, in the same lock.
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON$0);
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL_REASON$0);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Afterwards isSetNilReason is false and getNilReason returns null until set again.
+            get_store().remove_attribute(NIL_REASON$0);
+        }
+    }
+}

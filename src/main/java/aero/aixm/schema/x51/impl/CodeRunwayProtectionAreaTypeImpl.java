@@ -1,0 +1,127 @@
+package aero.aixm.schema.x51.impl;
+
+/**
+ * Union value type that also holds an optional unqualified "nilReason" attribute, which all the
+ * accessors below share.
+ */
+public class CodeRunwayProtectionAreaTypeImpl extends org.apache.xmlbeans.impl.values.XmlUnionImpl implements aero.aixm.schema.x51.CodeRunwayProtectionAreaType,aero.aixm.schema.x51.CodeRunwayProtectionAreaBaseType.Member,aero.aixm.schema.x51.CodeRunwayProtectionAreaBaseType.Member2
+{
+    private static final long serialVersionUID = 1L;
+    
+    public CodeRunwayProtectionAreaTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected CodeRunwayProtectionAreaTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Because the namespace is empty, only a nilReason attribute written without a prefix is
+     * matched.
+     */
+    private static final javax.xml.namespace.QName NIL_REASON_QNAME = new javax.xml.namespace.QName("", "nilReason");
+    
+    
+    /**
+     * Gets the "nilReason" attribute
+     */
+    public String getNilReason()
+    {
+        synchronized (monitor())
+        {
+            // Fails if this value has been detached from its document, before any store access
+            // happens.
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON_QNAME);
+            // With no attribute present this returns null, not an empty string, so unset and blank
+            // can be told apart.
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nilReason" attribute
+     */
+    public net.opengis.gml.x32.NilReasonEnumeration xgetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON_QNAME);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "nilReason" attribute
+     */
+    public boolean isSetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NIL_REASON_QNAME) != null;
+        }
+    }
+    
+    /**
+     * Sets the "nilReason" attribute
+     */
+    public void setNilReason(String nilReason)
+    {
+        // The monitor is held through both find and add, so no other thread slips an attribute in
+        // between.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIL_REASON_QNAME);
+            // Find-or-add: an existing attribute is reused, so repeated sets overwrite rather than
+            // duplicate.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIL_REASON_QNAME);
+            }
+            target.setStringValue(nilReason);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nilReason" attribute
+     */
+    public void xsetNilReason(net.opengis.gml.x32.NilReasonEnumeration nilReason)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            net.opengis.gml.x32.NilReasonEnumeration target = null;
+            target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().find_attribute_user(NIL_REASON_QNAME);
+            if (target == null)
+            {
+                target = (net.opengis.gml.x32.NilReasonEnumeration)get_store().add_attribute_user(NIL_REASON_QNAME);
+            }
+            target.set(nilReason);
+        }
+    }
+    
+    /**
+     * Unsets the "nilReason" attribute
+     */
+    public void unsetNilReason()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NIL_REASON_QNAME);
+        }
+    }
+}

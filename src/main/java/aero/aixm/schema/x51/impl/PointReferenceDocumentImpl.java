@@ -1,0 +1,88 @@
+package aero.aixm.schema.x51.impl;
+
+import aero.aixm.schema.x51.PointReferenceDocument;
+import aero.aixm.schema.x51.PointReferenceType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * A document containing one PointReference(@http://www.aixm.aero/schema/5.1) element.
+ *
+ * This is a complex type.
+ */
+public class PointReferenceDocumentImpl extends XmlComplexContentImpl implements PointReferenceDocument
+{
+    /**
+     * The value stays at 1, and only a change to the serialized form of this class should alter
+     * it.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public PointReferenceDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * The qualified name of the single root element in this document.
+     */
+    private static final QName POINTREFERENCE$0 = 
+        new QName("http://www.aixm.aero/schema/5.1", "PointReference");
+    
+    
+    /**
+     * Gets the "PointReference" element
+     */
+    public PointReferenceType getPointReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            PointReferenceType target = null;
+            // Only the first match is read, and null means the document has no PointReference.
+            target = (PointReferenceType)get_store().find_element_user(POINTREFERENCE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "PointReference" element
+     */
+    public void setPointReference(PointReferenceType pointReference)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            PointReferenceType target = null;
+            // The existing element is reused, so repeated sets never add a second root element.
+            target = (PointReferenceType)get_store().find_element_user(POINTREFERENCE$0, 0);
+            if (target == null)
+            {
+                target = (PointReferenceType)get_store().add_element_user(POINTREFERENCE$0);
+            }
+            target.set(pointReference);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "PointReference" element
+     */
+    public PointReferenceType addNewPointReference()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            PointReferenceType target = null;
+            // This always appends, even when a PointReference already exists.
+            target = (PointReferenceType)get_store().add_element_user(POINTREFERENCE$0);
+            return target;
+        }
+    }
+}
