@@ -200,5 +200,5 @@ public interface FinalLegType extends AbstractApproachLegType {
         } // No instance of this class allowed
     }
 
-    SchemaType type = XmlBeans.typeSystemForClassLoader(FinalLegType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finallegtype56cbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalLegType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finallegtype56cbtype");
 }

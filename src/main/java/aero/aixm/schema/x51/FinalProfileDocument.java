@@ -176,5 +176,5 @@ public interface FinalProfileDocument extends XmlObject {
         } // No instance of this class allowed
     }
 
-    SchemaType type = XmlBeans.typeSystemForClassLoader(FinalProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finalprofiled41cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalProfileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finalprofiled41cdoctype");
 }

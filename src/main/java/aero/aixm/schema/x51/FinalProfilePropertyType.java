@@ -175,5 +175,5 @@ public interface FinalProfilePropertyType extends AbstractAIXMPropertyType {
         } // No instance of this class allowed
     }
 
-    SchemaType type = XmlBeans.typeSystemForClassLoader(FinalProfilePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finalprofilepropertytype4adbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FinalProfilePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9A494374DD66F529F84C1C465F038C41").resolveHandle("finalprofilepropertytype4adbtype");
 }
