@@ -1,0 +1,107 @@
+package aero.aixm.schema.x51.event;
+
+import static aero.aixm.schema.x51.message.MessageTest.assertValid;
+import static aero.aixm.schema.x51.message.MessageTest.baseline;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import aero.aixm.schema.x51.AbstractExtensionType;
+import aero.aixm.schema.x51.AirportHeliportDocument;
+import aero.aixm.schema.x51.AirportHeliportTimeSliceType;
+import aero.aixm.schema.x51.AirportHeliportType;
+import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
+import aero.aixm.schema.x51.message.AIXMBasicMessageType;
+
+import javax.xml.namespace.QName;
+
+import net.opengis.gml.x32.CodeWithAuthorityType;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.junit.Test;
+
+/** A Digital NOTAM event and an AirportHeliport that refers to it through the event extension. */
+public class EventTest {
+
+    private static final String EVENT_NS = "http://www.aixm.aero/schema/5.1/event";
+    private static final String EVENT_UUID = "6c2b3a1e-7d4f-4b8e-9a51-0e2f6d3c8b17";
+
+    @Test
+    public void eventWithNotamAndReferringAirportHeliportRoundTrip() throws XmlException {
+        AIXMBasicMessageDocument doc = AIXMBasicMessageDocument.Factory.newInstance();
+        AIXMBasicMessageType message = doc.addNewAIXMBasicMessage();
+        message.setId("M1");
+
+        EventType event = (EventType) message.addNewHasMember().addNewAbstractAIXMFeature()
+            .substitute(EventDocument.type.getDocumentElementName(), EventType.type);
+        event.setId("EV1");
+        CodeWithAuthorityType identifier = event.addNewIdentifier();
+        identifier.setCodeSpace("urn:uuid:");
+        identifier.setStringValue(EVENT_UUID);
+        EventTimeSliceType eventSlice = event.addNewTimeSlice().addNewEventTimeSlice();
+        baseline(eventSlice, "EVT1");
+        eventSlice.addNewName2().setStringValue("RWY 09/27 CLOSURE");
+        eventSlice.addNewRevision().setStringValue("2024-03-01T10:00:00Z");
+        NOTAMType notam = eventSlice.addNewTextNOTAM().addNewNOTAM();
+        notam.setId("N1");
+        notam.addNewSeries().setStringValue("A");
+        notam.addNewNumber().setLongValue(123L);
+        notam.addNewYear().setStringValue("2024");
+        notam.addNewIssued().setStringValue("2024-03-01T09:30:00Z");
+        notam.addNewLocation().setStringValue("EADD");
+        notam.addNewText().setStringValue("RWY 09/27 CLSD DUE TO WIP");
+
+        AirportHeliportType airport = (AirportHeliportType) message.addNewHasMember().addNewAbstractAIXMFeature()
+            .substitute(AirportHeliportDocument.type.getDocumentElementName(), AirportHeliportType.type);
+        airport.setId("AH1");
+        AirportHeliportTimeSliceType airportSlice = airport.addNewTimeSlice().addNewAirportHeliportTimeSlice();
+        baseline(airportSlice, "AHT1");
+        airportSlice.addNewDesignator().setStringValue("EADD");
+        AirportHeliportExtensionType extension = (AirportHeliportExtensionType) airportSlice.addNewExtension()
+            .addNewAbstractAirportHeliportExtension()
+            .substitute(AirportHeliportExtensionDocument.type.getDocumentElementName(), AirportHeliportExtensionType.type);
+        extension.setId("AHX1");
+        extension.addNewTheEvent().setHref("urn:uuid:" + EVENT_UUID);
+        assertValid(doc);
+
+        AIXMBasicMessageDocument parsed = AIXMBasicMessageDocument.Factory.parse(doc.xmlText());
+        assertValid(parsed);
+        AIXMBasicMessageType back = parsed.getAIXMBasicMessage();
+        assertEquals(2, back.sizeOfHasMemberArray());
+
+        EventType eventBack = (EventType) back.getHasMemberArray(0).getAbstractAIXMFeature();
+        assertEquals("EV1", eventBack.getId());
+        assertEquals("urn:uuid:", eventBack.getIdentifier().getCodeSpace());
+        assertEquals(EVENT_UUID, eventBack.getIdentifier().getStringValue());
+        EventTimeSliceType sliceBack = eventBack.getTimeSliceArray(0).getEventTimeSlice();
+        assertEquals("EVT1", sliceBack.getId());
+        assertEquals("BASELINE", sliceBack.getInterpretation().toString());
+        assertEquals("RWY 09/27 CLOSURE", sliceBack.getName2().getStringValue());
+        assertEquals("2024-03-01T10:00:00Z", sliceBack.getRevision().getStringValue());
+        assertEquals(1, sliceBack.sizeOfTextNOTAMArray());
+        NOTAMType notamBack = sliceBack.getTextNOTAMArray(0).getNOTAM();
+        assertEquals("N1", notamBack.getId());
+        assertEquals("A", notamBack.getSeries().getStringValue());
+        assertEquals(123L, notamBack.getNumber().getLongValue());
+        assertEquals("2024", notamBack.getYear().getStringValue());
+        assertEquals("2024-03-01T09:30:00Z", notamBack.getIssued().getStringValue());
+        assertEquals("EADD", notamBack.getLocation().getStringValue());
+        assertEquals("RWY 09/27 CLSD DUE TO WIP", notamBack.getText().getStringValue());
+
+        AirportHeliportType airportBack = (AirportHeliportType) back.getHasMemberArray(1).getAbstractAIXMFeature();
+        AirportHeliportTimeSliceType airportSliceBack = airportBack.getTimeSliceArray(0).getAirportHeliportTimeSlice();
+        assertEquals("EADD", airportSliceBack.getDesignator().getStringValue());
+        // The core slot's getter finds the event namespace's element and gives it back as its type.
+        AbstractExtensionType extensionBack =
+            airportSliceBack.getExtensionArray(0).getAbstractAirportHeliportExtension();
+        assertTrue(String.valueOf(extensionBack), extensionBack instanceof AirportHeliportExtensionType);
+        XmlCursor cursor = extensionBack.newCursor();
+        assertEquals(new QName(EVENT_NS, "AirportHeliportExtension"), cursor.getName());
+        cursor.dispose();
+        assertEquals("AHX1", extensionBack.getId());
+        AirportHeliportExtensionType eventExtension = (AirportHeliportExtensionType) extensionBack;
+        assertEquals(1, eventExtension.sizeOfTheEventArray());
+        assertEquals("urn:uuid:" + eventBack.getIdentifier().getStringValue(),
+            eventExtension.getTheEventArray(0).getHref());
+    }
+}
