@@ -3,8 +3,8 @@ package aero.aixm.schema.x51;
 import static aero.aixm.schema.x51.AixmMessages.AIXM;
 import static aero.aixm.schema.x51.AixmMessages.addFeature;
 import static aero.aixm.schema.x51.AixmMessages.assertReported;
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
 import static aero.aixm.schema.x51.AixmMessages.baseline;
-import static aero.aixm.schema.x51.AixmMessages.errors;
 import static aero.aixm.schema.x51.AixmMessages.href;
 import static aero.aixm.schema.x51.AixmMessages.member;
 import static aero.aixm.schema.x51.AixmMessages.newMessage;
@@ -29,7 +29,7 @@ public class AerodromeTest {
 
     /** An airport, a runway of it and a direction of that runway, all valid. */
     private static AIXMBasicMessageDocument aerodrome() {
-        AIXMBasicMessageDocument doc = newMessage();
+        AIXMBasicMessageDocument doc = newMessage("MSG1");
 
         AirportHeliportType ah = addFeature(doc, AirportHeliportDocument.type, AirportHeliportType.class, "AH1", AH_UUID);
         AirportHeliportTimeSliceType ahTs = baseline(ah.addNewTimeSlice().addNewAirportHeliportTimeSlice(), "AH1_TS1");
@@ -67,7 +67,7 @@ public class AerodromeTest {
     public void aerodromeMessageSurvivesSaveParseAndValidates() throws Exception {
         AIXMBasicMessageDocument doc = roundTrip(aerodrome());
 
-        assertEquals("[]", errors(doc).toString());
+        assertValid(doc);
         assertEquals(3, doc.getAIXMBasicMessage().sizeOfHasMemberArray());
 
         AirportHeliportType ah = (AirportHeliportType) member(doc, 0);

@@ -4,8 +4,8 @@ import static aero.aixm.schema.x51.AixmMessages.AIXM;
 import static aero.aixm.schema.x51.AixmMessages.GML;
 import static aero.aixm.schema.x51.AixmMessages.addFeature;
 import static aero.aixm.schema.x51.AixmMessages.assertReported;
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
 import static aero.aixm.schema.x51.AixmMessages.baseline;
-import static aero.aixm.schema.x51.AixmMessages.errors;
 import static aero.aixm.schema.x51.AixmMessages.href;
 import static aero.aixm.schema.x51.AixmMessages.member;
 import static aero.aixm.schema.x51.AixmMessages.newMessage;
@@ -38,7 +38,7 @@ public class AirspaceNavigationTest {
 
     /** Members in order: authority, unit, airspace, point, VOR, DME, navaid, route segment. */
     private static AIXMBasicMessageDocument airspaceAndNavigation() {
-        AIXMBasicMessageDocument doc = newMessage();
+        AIXMBasicMessageDocument doc = newMessage("MSG1");
 
         OrganisationAuthorityType org = addFeature(doc, OrganisationAuthorityDocument.type,
                 OrganisationAuthorityType.class, "ORG1", ORG_UUID);
@@ -123,7 +123,7 @@ public class AirspaceNavigationTest {
     public void airspaceAndNavigationMessageSurvivesSaveParseAndValidates() throws Exception {
         AIXMBasicMessageDocument doc = roundTrip(airspaceAndNavigation());
 
-        assertEquals("[]", errors(doc).toString());
+        assertValid(doc);
         assertEquals(8, doc.getAIXMBasicMessage().sizeOfHasMemberArray());
 
         OrganisationAuthorityTimeSliceType orgTs = ((OrganisationAuthorityType) member(doc, 0)).getTimeSliceArray(0)

@@ -1,29 +1,22 @@
 package aero.aixm.schema.x51;
 
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
+import static aero.aixm.schema.x51.AixmMessages.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /** The data types job: code lists, measured values and nil reasons, set, saved, parsed and validated. */
 public class DataTypesTest {
-
-    private static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     @Test
     public void codeListValueReadsBackThroughItsEnumeration() throws Exception {
@@ -35,7 +28,7 @@ public class DataTypesTest {
         assertSame(CodeRouteAvailabilityBaseType.Member.CLSD, value);
         assertEquals(CodeRouteAvailabilityBaseType.Member.INT_CLSD, value.intValue());
         assertEquals(CodeRouteAvailabilityBaseType.Member.type, back.instanceType());
-        assertEquals("[]", errors(back).toString());
+        assertValid(back);
     }
 
     @Test
@@ -54,7 +47,7 @@ public class DataTypesTest {
         assertEquals(new BigDecimal("12.5"), back.getBigDecimalValue());
         assertEquals("FT", back.getUom());
         assertSame(UomDepthType.Member.FT, ((UomDepthType.Member) back.xgetUom()).enumValue());
-        assertEquals("[]", errors(back).toString());
+        assertValid(back);
     }
 
     @Test
@@ -73,7 +66,7 @@ public class DataTypesTest {
         TelephoneContactType back = TelephoneContactType.Factory.parse(contact.xmlText());
         assertTrue(back.isNilVoice());
         assertEquals("unknown", back.getVoice().xgetNilReason().getStringValue());
-        assertEquals("[]", errors(back).toString());
+        assertValid(back);
 
         back.getVoice().setNilReason("perhaps");
         List<XmlError> errors = errors(back);

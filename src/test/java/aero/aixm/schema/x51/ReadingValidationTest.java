@@ -1,5 +1,8 @@
 package aero.aixm.schema.x51;
 
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
+import static aero.aixm.schema.x51.AixmMessages.errors;
+import static aero.aixm.schema.x51.AixmMessages.member;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import java.io.File;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -17,7 +19,6 @@ import javax.xml.stream.XMLInputFactory;
 
 import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -60,8 +61,8 @@ public class ReadingValidationTest {
         dbf.setNamespaceAware(true);
 
         AIXMBasicMessageDocument fromString = AIXMBasicMessageDocument.Factory.parse(MESSAGE);
-        AirportHeliportTimeSliceType ts = ((AirportHeliportType) fromString.getAIXMBasicMessage().getHasMemberArray(0)
-                .getAbstractAIXMFeature()).getTimeSliceArray(0).getAirportHeliportTimeSlice();
+        AirportHeliportTimeSliceType ts = ((AirportHeliportType) member(fromString, 0)).getTimeSliceArray(0)
+                .getAirportHeliportTimeSlice();
         assertEquals("EADD", ts.getDesignator().getStringValue());
         assertEquals("DONLON INTL", ts.getName2().getStringValue());
 
@@ -77,13 +78,13 @@ public class ReadingValidationTest {
         };
         for (AIXMBasicMessageDocument doc : others) {
             assertEquals(fromString.xmlText(), doc.xmlText());
-            assertTrue(doc.getAIXMBasicMessage().getHasMemberArray(0).getAbstractAIXMFeature() instanceof AirportHeliportType);
+            assertTrue(member(doc, 0) instanceof AirportHeliportType);
         }
     }
 
     @Test
     public void validationPassesTheMessageAndReportsEachKindOfError() throws Exception {
-        assertEquals("[]", errors(MESSAGE).toString());
+        assertValid(AIXMBasicMessageDocument.Factory.parse(MESSAGE));
 
         String[][] cases = {
             // a required element left out
@@ -94,15 +95,9 @@ public class ReadingValidationTest {
             { "21.5</aixm:referenceTemperature>", "warm</aixm:referenceTemperature>", "Invalid decimal value" },
         };
         for (String[] c : cases) {
-            List<XmlError> errors = errors(MESSAGE.replace(c[0], c[1]));
+            List<XmlError> errors = errors(AIXMBasicMessageDocument.Factory.parse(MESSAGE.replace(c[0], c[1])));
             assertFalse(c[2], errors.isEmpty());
             assertTrue(errors.toString(), errors.get(0).getMessage().contains(c[2]));
         }
-    }
-
-    private static List<XmlError> errors(String xml) throws Exception {
-        List<XmlError> errors = new ArrayList<>();
-        AIXMBasicMessageDocument.Factory.parse(xml).validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 }

@@ -1,7 +1,12 @@
 package aero.aixm.schema.x51.event;
 
-import static aero.aixm.schema.x51.message.MessageTest.assertValid;
-import static aero.aixm.schema.x51.message.MessageTest.baseline;
+import static aero.aixm.schema.x51.AixmMessages.addFeature;
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
+import static aero.aixm.schema.x51.AixmMessages.baseline;
+import static aero.aixm.schema.x51.AixmMessages.href;
+import static aero.aixm.schema.x51.AixmMessages.member;
+import static aero.aixm.schema.x51.AixmMessages.newMessage;
+import static aero.aixm.schema.x51.AixmMessages.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,11 +15,8 @@ import aero.aixm.schema.x51.AirportHeliportDocument;
 import aero.aixm.schema.x51.AirportHeliportTimeSliceType;
 import aero.aixm.schema.x51.AirportHeliportType;
 import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
-import aero.aixm.schema.x51.message.AIXMBasicMessageType;
 
 import javax.xml.namespace.QName;
-
-import net.opengis.gml.x32.CodeWithAuthorityType;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
@@ -25,21 +27,14 @@ public class EventTest {
 
     private static final String EVENT_NS = "http://www.aixm.aero/schema/5.1/event";
     private static final String EVENT_UUID = "6c2b3a1e-7d4f-4b8e-9a51-0e2f6d3c8b17";
+    private static final String AIRPORT_UUID = "dd062d88-3e64-4a5d-bebd-89476db9ebea";
 
     @Test
     public void eventWithNotamAndReferringAirportHeliportRoundTrip() throws XmlException {
-        AIXMBasicMessageDocument doc = AIXMBasicMessageDocument.Factory.newInstance();
-        AIXMBasicMessageType message = doc.addNewAIXMBasicMessage();
-        message.setId("M1");
+        AIXMBasicMessageDocument doc = newMessage("M1");
 
-        EventType event = (EventType) message.addNewHasMember().addNewAbstractAIXMFeature()
-            .substitute(EventDocument.type.getDocumentElementName(), EventType.type);
-        event.setId("EV1");
-        CodeWithAuthorityType identifier = event.addNewIdentifier();
-        identifier.setCodeSpace("urn:uuid:");
-        identifier.setStringValue(EVENT_UUID);
-        EventTimeSliceType eventSlice = event.addNewTimeSlice().addNewEventTimeSlice();
-        baseline(eventSlice, "EVT1");
+        EventType event = addFeature(doc, EventDocument.type, EventType.class, "EV1", EVENT_UUID);
+        EventTimeSliceType eventSlice = baseline(event.addNewTimeSlice().addNewEventTimeSlice(), "EVT1");
         eventSlice.addNewName2().setStringValue("RWY 09/27 CLOSURE");
         eventSlice.addNewRevision().setStringValue("2024-03-01T10:00:00Z");
         NOTAMType notam = eventSlice.addNewTextNOTAM().addNewNOTAM();
@@ -51,25 +46,23 @@ public class EventTest {
         notam.addNewLocation().setStringValue("EADD");
         notam.addNewText().setStringValue("RWY 09/27 CLSD DUE TO WIP");
 
-        AirportHeliportType airport = (AirportHeliportType) message.addNewHasMember().addNewAbstractAIXMFeature()
-            .substitute(AirportHeliportDocument.type.getDocumentElementName(), AirportHeliportType.type);
-        airport.setId("AH1");
-        AirportHeliportTimeSliceType airportSlice = airport.addNewTimeSlice().addNewAirportHeliportTimeSlice();
-        baseline(airportSlice, "AHT1");
+        AirportHeliportType airport = addFeature(doc, AirportHeliportDocument.type, AirportHeliportType.class, "AH1",
+            AIRPORT_UUID);
+        AirportHeliportTimeSliceType airportSlice =
+            baseline(airport.addNewTimeSlice().addNewAirportHeliportTimeSlice(), "AHT1");
         airportSlice.addNewDesignator().setStringValue("EADD");
         AirportHeliportExtensionType extension = (AirportHeliportExtensionType) airportSlice.addNewExtension()
             .addNewAbstractAirportHeliportExtension()
             .substitute(AirportHeliportExtensionDocument.type.getDocumentElementName(), AirportHeliportExtensionType.type);
         extension.setId("AHX1");
-        extension.addNewTheEvent().setHref("urn:uuid:" + EVENT_UUID);
+        extension.addNewTheEvent().setHref(href(EVENT_UUID));
         assertValid(doc);
 
-        AIXMBasicMessageDocument parsed = AIXMBasicMessageDocument.Factory.parse(doc.xmlText());
+        AIXMBasicMessageDocument parsed = roundTrip(doc);
         assertValid(parsed);
-        AIXMBasicMessageType back = parsed.getAIXMBasicMessage();
-        assertEquals(2, back.sizeOfHasMemberArray());
+        assertEquals(2, parsed.getAIXMBasicMessage().sizeOfHasMemberArray());
 
-        EventType eventBack = (EventType) back.getHasMemberArray(0).getAbstractAIXMFeature();
+        EventType eventBack = (EventType) member(parsed, 0);
         assertEquals("EV1", eventBack.getId());
         assertEquals("urn:uuid:", eventBack.getIdentifier().getCodeSpace());
         assertEquals(EVENT_UUID, eventBack.getIdentifier().getStringValue());
@@ -88,7 +81,7 @@ public class EventTest {
         assertEquals("EADD", notamBack.getLocation().getStringValue());
         assertEquals("RWY 09/27 CLSD DUE TO WIP", notamBack.getText().getStringValue());
 
-        AirportHeliportType airportBack = (AirportHeliportType) back.getHasMemberArray(1).getAbstractAIXMFeature();
+        AirportHeliportType airportBack = (AirportHeliportType) member(parsed, 1);
         AirportHeliportTimeSliceType airportSliceBack = airportBack.getTimeSliceArray(0).getAirportHeliportTimeSlice();
         assertEquals("EADD", airportSliceBack.getDesignator().getStringValue());
         // The core slot's getter finds the event namespace's element and gives it back as its type.
@@ -101,7 +94,7 @@ public class EventTest {
         assertEquals("AHX1", extensionBack.getId());
         AirportHeliportExtensionType eventExtension = (AirportHeliportExtensionType) extensionBack;
         assertEquals(1, eventExtension.sizeOfTheEventArray());
-        assertEquals("urn:uuid:" + eventBack.getIdentifier().getStringValue(),
+        assertEquals(href(eventBack.getIdentifier().getStringValue()),
             eventExtension.getTheEventArray(0).getHref());
     }
 }

@@ -1,37 +1,35 @@
 package aero.aixm.schema.x51.message;
 
+import static aero.aixm.schema.x51.AixmMessages.AIXM;
+import static aero.aixm.schema.x51.AixmMessages.GML;
+import static aero.aixm.schema.x51.AixmMessages.addFeature;
+import static aero.aixm.schema.x51.AixmMessages.assertReported;
+import static aero.aixm.schema.x51.AixmMessages.assertValid;
+import static aero.aixm.schema.x51.AixmMessages.baseline;
+import static aero.aixm.schema.x51.AixmMessages.member;
+import static aero.aixm.schema.x51.AixmMessages.newMessage;
+import static aero.aixm.schema.x51.AixmMessages.roundTrip;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import aero.aixm.schema.x51.AbstractAIXMTimeSliceType;
 import aero.aixm.schema.x51.AirportHeliportDocument;
 import aero.aixm.schema.x51.AirportHeliportTimeSliceType;
 import aero.aixm.schema.x51.AirportHeliportType;
-import aero.aixm.schema.x51.InterpretationDocument;
 import aero.aixm.schema.x51.UnitTimeSliceType;
 import aero.aixm.schema.x51.UnitType;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.xml.namespace.QName;
 
-import net.opengis.gml.x32.TimeInstantDocument;
 import net.opengis.gml.x32.TimeInstantType;
 
 import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** The basic message (message namespace) carrying AIXM features through substitution. */
 public class MessageTest {
 
-    private static final String AIXM = "http://www.aixm.aero/schema/5.1";
-    private static final String GML = "http://www.opengis.net/gml/3.2";
     private static final String NS = "xmlns:message=\"http://www.aixm.aero/schema/5.1/message\""
         + " xmlns:aixm=\"http://www.aixm.aero/schema/5.1\" xmlns:gml=\"http://www.opengis.net/gml/3.2\"";
 
@@ -54,24 +52,6 @@ public class MessageTest {
         + timeSlice("Unit", "UT1", "<aixm:name>DONLON TWR</aixm:name>")
         + "</aixm:Unit></message:hasMember>"
         + "</message:AIXMBasicMessage>";
-
-    static List<XmlError> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    public static void assertValid(XmlObject o) {
-        List<XmlError> errors = errors(o);
-        assertTrue(errors.toString(), errors.isEmpty());
-    }
-
-    /** Asserts that validation fails and that some error names the missing part. */
-    static void assertInvalid(XmlObject o, String missing) {
-        List<XmlError> errors = errors(o);
-        assertFalse("expected an error about " + missing, errors.isEmpty());
-        assertTrue(errors.toString(), errors.toString().contains(missing));
-    }
 
     @Test
     public void parsedMessageValidatesAndGivesBackIdSequenceNumberAndMembers() throws XmlException {
@@ -99,29 +79,15 @@ public class MessageTest {
     }
 
     /** A message with one AirportHeliport member, built in code. */
-    static AIXMBasicMessageDocument buildMessage() {
-        AIXMBasicMessageDocument doc = AIXMBasicMessageDocument.Factory.newInstance();
-        AIXMBasicMessageType message = doc.addNewAIXMBasicMessage();
-        message.setId("M2");
-        message.setSequenceNumber(42L);
-        AirportHeliportType airport = (AirportHeliportType) message.addNewHasMember().addNewAbstractAIXMFeature()
-            .substitute(AirportHeliportDocument.type.getDocumentElementName(), AirportHeliportType.type);
-        airport.setId("AH2");
-        AirportHeliportTimeSliceType slice = airport.addNewTimeSlice().addNewAirportHeliportTimeSlice();
-        baseline(slice, "AHT2");
+    private static AIXMBasicMessageDocument buildMessage() {
+        AIXMBasicMessageDocument doc = newMessage("M2");
+        doc.getAIXMBasicMessage().setSequenceNumber(42L);
+        AirportHeliportType airport = addFeature(doc, AirportHeliportDocument.type, AirportHeliportType.class, "AH2",
+            "dd062d88-3e64-4a5d-bebd-89476db9ebea");
+        AirportHeliportTimeSliceType slice = baseline(airport.addNewTimeSlice().addNewAirportHeliportTimeSlice(), "AHT2");
         slice.addNewDesignator().setStringValue("EADH");
         slice.addNewName2().setStringValue("DONLON DOWNTOWN HELIPORT");
         return doc;
-    }
-
-    /** Fills what every time slice needs: gml:id, gml:validTime and aixm:interpretation. */
-    public static void baseline(AbstractAIXMTimeSliceType slice, String id) {
-        slice.setId(id);
-        TimeInstantType instant = (TimeInstantType) slice.addNewValidTime().addNewAbstractTimePrimitive()
-            .substitute(TimeInstantDocument.type.getDocumentElementName(), TimeInstantType.type);
-        instant.setId(id + "I");
-        instant.addNewTimePosition().setStringValue("2024-01-01T00:00:00Z");
-        slice.setInterpretation(InterpretationDocument.Interpretation.BASELINE);
     }
 
     @Test
@@ -129,7 +95,7 @@ public class MessageTest {
         AIXMBasicMessageDocument built = buildMessage();
         assertValid(built);
 
-        AIXMBasicMessageDocument parsed = AIXMBasicMessageDocument.Factory.parse(built.xmlText());
+        AIXMBasicMessageDocument parsed = roundTrip(built);
         assertValid(parsed);
         AIXMBasicMessageType message = parsed.getAIXMBasicMessage();
         assertEquals("M2", message.getId());
@@ -151,19 +117,18 @@ public class MessageTest {
         // The message's gml:id.
         AIXMBasicMessageDocument doc = buildMessage();
         remove(doc.getAIXMBasicMessage(), new QName(GML, "id"));
-        assertInvalid(doc, "Expected attribute: id@" + GML);
+        assertReported(doc, "Expected attribute: id@" + GML);
 
         // The feature inside hasMember.
         doc = buildMessage();
         doc.getAIXMBasicMessage().addNewHasMember();
-        assertInvalid(doc, "Expected element 'AbstractAIXMFeature@" + AIXM);
+        assertReported(doc, "Expected element 'AbstractAIXMFeature@" + AIXM);
 
         // The time slice's interpretation.
         doc = buildMessage();
-        AirportHeliportType airport = (AirportHeliportType) doc.getAIXMBasicMessage().getHasMemberArray(0)
-            .getAbstractAIXMFeature();
+        AirportHeliportType airport = (AirportHeliportType) member(doc, 0);
         remove(airport.getTimeSliceArray(0).getAirportHeliportTimeSlice(), new QName(AIXM, "interpretation"));
-        assertInvalid(doc, "Expected element 'interpretation@" + AIXM);
+        assertReported(doc, "Expected element 'interpretation@" + AIXM);
     }
 
     /** Removes the attribute or, failing that, the first child element of that name. */
