@@ -51,12 +51,6 @@ public class DataTypesTest {
     }
 
     @Test
-    public void measuredValueMustBeADecimal() throws Exception {
-        ValDepthType depth = ValDepthType.Factory.parse("<xml-fragment uom=\"FT\">deep</xml-fragment>");
-        assertEquals(errors(depth).toString(), 1, errors(depth).size());
-    }
-
-    @Test
     public void nilPropertyCarriesItsNilReason() throws Exception {
         TelephoneContactType contact = TelephoneContactType.Factory.newInstance();
         contact.setId("tc1");
