@@ -14,6 +14,9 @@ import aero.aixm.schema.x51.AbstractExtensionType;
 import aero.aixm.schema.x51.AirportHeliportDocument;
 import aero.aixm.schema.x51.AirportHeliportTimeSliceType;
 import aero.aixm.schema.x51.AirportHeliportType;
+import aero.aixm.schema.x51.DMEDocument;
+import aero.aixm.schema.x51.DMETimeSliceType;
+import aero.aixm.schema.x51.DMEType;
 import aero.aixm.schema.x51.message.AIXMBasicMessageDocument;
 
 import javax.xml.namespace.QName;
@@ -22,15 +25,16 @@ import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.junit.Test;
 
-/** A Digital NOTAM event and an AirportHeliport that refers to it through the event extension. */
+/** A Digital NOTAM event, and an AirportHeliport and a DME that refer to it through their event extensions. */
 public class EventTest {
 
     private static final String EVENT_NS = "http://www.aixm.aero/schema/5.1/event";
     private static final String EVENT_UUID = "6c2b3a1e-7d4f-4b8e-9a51-0e2f6d3c8b17";
     private static final String AIRPORT_UUID = "dd062d88-3e64-4a5d-bebd-89476db9ebea";
+    private static final String DME_UUID = "3f9c1d7a-52e0-4c6b-8d2f-a41b7e905c63";
 
     @Test
-    public void eventWithNotamAndReferringAirportHeliportRoundTrip() throws XmlException {
+    public void eventWithNotamAndReferringAirportHeliportAndDmeRoundTrip() throws XmlException {
         AIXMBasicMessageDocument doc = newMessage("M1");
 
         EventType event = addFeature(doc, EventDocument.type, EventType.class, "EV1", EVENT_UUID);
@@ -56,11 +60,17 @@ public class EventTest {
             .substitute(AirportHeliportExtensionDocument.type.getDocumentElementName(), AirportHeliportExtensionType.type);
         extension.setId("AHX1");
         extension.addNewTheEvent().setHref(href(EVENT_UUID));
+        DMEType dme = addFeature(doc, DMEDocument.type, DMEType.class, "DME1", DME_UUID);
+        DMETimeSliceType dmeSlice = baseline(dme.addNewTimeSlice().addNewDMETimeSlice(), "DMET1");
+        DMEExtensionType dmeExtension = (DMEExtensionType) dmeSlice.addNewExtension().addNewAbstractDMEExtension()
+            .substitute(DMEExtensionDocument.type.getDocumentElementName(), DMEExtensionType.type);
+        dmeExtension.setId("DMEX1");
+        dmeExtension.addNewTheEvent().setHref(href(EVENT_UUID));
         assertValid(doc);
 
         AIXMBasicMessageDocument parsed = roundTrip(doc);
         assertValid(parsed);
-        assertEquals(2, parsed.getAIXMBasicMessage().sizeOfHasMemberArray());
+        assertEquals(3, parsed.getAIXMBasicMessage().sizeOfHasMemberArray());
 
         EventType eventBack = (EventType) member(parsed, 0);
         assertEquals("EV1", eventBack.getId());
@@ -96,5 +106,10 @@ public class EventTest {
         assertEquals(1, eventExtension.sizeOfTheEventArray());
         assertEquals(href(eventBack.getIdentifier().getStringValue()),
             eventExtension.getTheEventArray(0).getHref());
+
+        DMETimeSliceType dmeSliceBack = ((DMEType) member(parsed, 2)).getTimeSliceArray(0).getDMETimeSlice();
+        AbstractExtensionType dmeExtensionBack = dmeSliceBack.getExtensionArray(0).getAbstractDMEExtension();
+        assertTrue(String.valueOf(dmeExtensionBack), dmeExtensionBack instanceof DMEExtensionType);
+        assertEquals(href(EVENT_UUID), ((DMEExtensionType) dmeExtensionBack).getTheEventArray(0).getHref());
     }
 }
